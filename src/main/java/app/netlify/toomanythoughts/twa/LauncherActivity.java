@@ -1,0 +1,33 @@
+package app.netlify.toomanythoughts.twa;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    /**
+     * Uses the default launch Uri unchanged.
+     */
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The base class runs its full setup before the orientation request below.
+        super.onCreate(savedInstanceState);
+        // Only API 27 and above get a requested orientation; on API 26 and below the system keeps
+        // its default, so any change here should be tested on both sides.
+        if(Build.VERSION.SDK_INT > 26 ) {
+            // SCREEN_ORIENTATION_USER_PORTRAIT
+            setRequestedOrientation(12);
+        }else{
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
