@@ -1,0 +1,21 @@
+// Stand-in for the outside base class J.h_2.
+package J;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends android.app.Activity {
+
+    protected Uri i() {
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(),
+                PackageManager.GET_META_DATA).activityInfo.metaData.getString("launchUri"));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    }
+}
