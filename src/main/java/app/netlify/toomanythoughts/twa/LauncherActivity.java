@@ -21,9 +21,8 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
         // Only API 27 and above get a requested orientation; on API 26 and below the system keeps
         // its default, so any change here should be tested on both sides.
-        if(Build.VERSION.SDK_INT > 26 ) {
-            // SCREEN_ORIENTATION_USER_PORTRAIT
-            setRequestedOrientation(12);
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
